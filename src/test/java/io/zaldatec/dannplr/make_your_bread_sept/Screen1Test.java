@@ -17,6 +17,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -58,6 +59,9 @@ public class Screen1Test {
   public void startAppliesTheFormAndBuildsEachComponentInItsArrangement() {
     assertEquals("Pain et pizza...Vos recettes", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertFalse(screen.getActionBar().isShowing());
+    int flags = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN;
+    assertEquals(flags, screen.getWindow().getAttributes().flags & flags);
     ViewGroup content = screen.findViewById(android.R.id.content);
     assertTrue(content.getChildAt(0) instanceof ScrollView);
     assertNotNull(((View) screen.Label1.getView().getParent()).getBackground());
