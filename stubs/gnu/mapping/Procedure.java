@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** A callable value. A subclass answers applyN; the fixed-arity calls come down to it. */
 public abstract class Procedure {
-  private final Map<String, Object> properties = new HashMap<>();
+  private Map<String, Object> properties;
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -24,6 +24,9 @@ public abstract class Procedure {
   }
 
   public void setProperty(String key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
     properties.put(key, value);
   }
 }

@@ -21,7 +21,10 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Set<String> names = registered(dispatcher, eventName);
+    if (names != null) {
+      names.remove(componentName);
+    }
   }
 
   /** The name under which a screen binds the handler of a component's event: Button1$Click. */
@@ -36,7 +39,7 @@ public final class EventDispatcher {
    */
   static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+    Set<String> names = registered(dispatcher, eventName);
     if (names != null) {
       for (String name : new ArrayList<>(names)) {
         handled |= dispatcher.dispatchEvent(component, name, eventName, args);
@@ -44,5 +47,11 @@ public final class EventDispatcher {
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /** The names registered with the dispatcher for the event, or null when there are none. */
+  private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+    Map<String, Set<String>> events = registry.get(dispatcher);
+    return events == null ? null : events.get(eventName);
   }
 }
