@@ -74,6 +74,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == SWITCH_FORM_REQUEST_CODE) {
+      // The screen that closed had made itself the active form; this one runs the blocks again.
+      activeForm = this;
       String result = data == null || !data.hasExtra(RESULT_NAME) ? "" : data.getStringExtra(RESULT_NAME);
       EventDispatcher.dispatchEvent(this, this, "OtherScreenClosed", nextFormName, result);
     }

@@ -108,6 +108,8 @@ public class Screen1Test {
   public void closingTheOpenedScreenRestoresTheImages() {
     screen.pate_a_pizza.getView().performClick();
     Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+    // The opened screen is a Form too, and becomes the running one while it is open.
+    Robolectric.buildActivity(Screen1.class).setup();
     shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra("result", "done"));
     assertEquals(View.VISIBLE, screen.ImageMAIL.getView().getVisibility());
     assertEquals(View.GONE, screen.ImageATTENDEZ.getView().getVisibility());
