@@ -38,15 +38,11 @@ public class Screen9$frame6 extends ModuleBody {
             // Null is not an instance of Package, so a null argument is not reported as unbound
             // here. It reaches the list primitive as it is.
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
                 // The argument's error message uses Lit450 and the list's error message uses
                 // Lit730, so the two unbound cases produce different messages.
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
                 // Whatever signalRuntimeError yields takes the place of the argument for the rest
                 // of this block.
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -60,13 +56,9 @@ public class Screen9$frame6 extends ModuleBody {
                 // The list variable is checked only inside the branch. An unbound name list is
                 // therefore reported only when at least one field is non-empty.
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
                     // If the list is unbound, the value from signalRuntimeError is what the append
                     // below receives as its target.
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
@@ -75,11 +67,7 @@ public class Screen9$frame6 extends ModuleBody {
                 // the same one used in the test above. Otherwise a field would be appended because
                 // a different field passed the check.
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -97,11 +85,7 @@ public class Screen9$frame6 extends ModuleBody {
             // two must stay equal.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -110,21 +94,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit734, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -139,11 +115,7 @@ public class Screen9$frame6 extends ModuleBody {
             // append if they match.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -152,21 +124,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit738, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -181,11 +145,7 @@ public class Screen9$frame6 extends ModuleBody {
             // unchanged.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -194,21 +154,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit742, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -222,11 +174,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Lit457 is used for both the check and the append in this block.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -235,21 +183,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit746, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -264,11 +204,7 @@ public class Screen9$frame6 extends ModuleBody {
             // what gets added.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -277,21 +213,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit750, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -305,11 +233,7 @@ public class Screen9$frame6 extends ModuleBody {
             // The field at Lit461 is checked, then appended if not empty.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -318,21 +242,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit754, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -346,11 +262,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Lit463 appears in both lookups here, and the two must stay the same.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -359,21 +271,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit758, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -387,11 +291,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Handles the field at Lit465. An empty string skips this block without error.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -400,21 +300,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit762, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -428,11 +320,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Both reads of the field use Lit467.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -441,21 +329,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit766, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -470,11 +350,7 @@ public class Screen9$frame6 extends ModuleBody {
             // block.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -483,21 +359,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit770, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -511,11 +379,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Lit471 is used twice here and must match in both places.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -524,21 +388,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit774, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -553,11 +409,7 @@ public class Screen9$frame6 extends ModuleBody {
             // entry.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -566,21 +418,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit778, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -594,11 +438,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Both lookups use Lit475.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -607,21 +447,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit782, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -635,11 +467,7 @@ public class Screen9$frame6 extends ModuleBody {
             // The field at Lit477 is checked and appended using the same index.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -648,21 +476,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit786, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -676,11 +496,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Lit479 drives both the test and the append.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -689,21 +505,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit790, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -717,11 +525,7 @@ public class Screen9$frame6 extends ModuleBody {
             // This block reads the field at Lit481 twice: once to compare, once to add.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -730,21 +534,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit794, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -758,11 +554,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Lit483 in both places. The rest of the steps match the earlier blocks.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -771,21 +563,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit798, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -800,11 +584,7 @@ public class Screen9$frame6 extends ModuleBody {
             // block.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -813,21 +593,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit802, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -841,11 +613,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Both lookups use Lit487.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -854,21 +622,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit806, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -882,11 +642,7 @@ public class Screen9$frame6 extends ModuleBody {
             // The check and the append here use Lit491.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -895,21 +651,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit810, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -923,11 +671,7 @@ public class Screen9$frame6 extends ModuleBody {
             // Lit493 in both lookups. This is the last block whose result is discarded.
             Object item;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 item = itemview;
             }
@@ -936,21 +680,13 @@ public class Screen9$frame6 extends ModuleBody {
                     "select list item"), ""), Screen9.Lit814, "=") != Boolean.FALSE) {
                 Object names;
                 if ($nameListview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                    message[2] = " is not bound in the current context";
-                    names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     names = $nameListview;
                 }
                 Object source;
                 if (itemview instanceof Package) {
-                    Object[] message = new Object[3];
-                    message[0] = "The variable ";
-                    message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                    message[2] = " is not bound in the current context";
-                    source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                    source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
                 } else {
                     source = itemview;
                 }
@@ -964,19 +700,14 @@ public class Screen9$frame6 extends ModuleBody {
         // return value.
         Object item;
         if (itemview instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-            message[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
         } else {
             item = itemview;
         }
         // Only this last step decides what is returned: the result of the last append, or
         // Values.empty when the last field is empty. Earlier appends do not change the return
         // value, so a caller cannot tell from it whether anything was added by the first
-        // twenty-one steps.
-        Object result;
+        // twenty-two steps.
         // The same empty-string rule applies here, using Lit495 for both the check and the append
         // below.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -984,36 +715,25 @@ public class Screen9$frame6 extends ModuleBody {
                 "select list item"), ""), Screen9.Lit818, "=") != Boolean.FALSE) {
             Object names;
             if ($nameListview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit730);
-                message[2] = " is not bound in the current context";
-                names = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                names = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit730), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 names = $nameListview;
             }
             Object source;
             if (itemview instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen9.Lit450);
-                message[2] = " is not bound in the current context";
-                source = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                source = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit450), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 source = itemview;
             }
             // The append primitive's own result is returned as is. Callers should not rely on it
             // being the updated list.
-            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                     LList.list2(names,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(source, Screen9.Lit495), Screen9.Lit819,
                     "select list item")), Screen9.Lit820, "add items to list");
-        } else {
-            // Kawa's empty multiple-values object, returned when the last field is the empty
-            // string.
-            result = Values.empty;
         }
-        return result;
+        // Kawa's empty multiple-values object, returned when the last field is the empty string.
+        return Values.empty;
     }
 
     @Override
