@@ -21,7 +21,6 @@ public class Screen3$frame11 extends ModuleBody {
 
    // Joins the item's Lit9 and Lit32 entries with "       Th: " and adds the text to the name list.
    public Object lambda781proc(Object item) throws Throwable {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object nameList;
       // A Package value means the variable is unbound; the error uses Lit4440's display name.
       if (this.$nameList2 instanceof Package) {
@@ -30,8 +29,6 @@ public class Screen3$frame11 extends ModuleBody {
          nameList = this.$nameList2;
       }
 
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod getFirst = runtime.yail$Mnlist$Mnget$Mnitem;
       Object firstSource;
       if (item instanceof Package) {
          firstSource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit45), " is not bound in the current context"}), "Unbound Variable");
@@ -39,8 +36,7 @@ public class Screen3$frame11 extends ModuleBody {
          firstSource = item;
       }
 
-      Object first = runtime.callYailPrimitive(getFirst, LList.list2(firstSource, Screen3.Lit9), Screen3.Lit4522, "select list item");
-      ModuleMethod getSecond = runtime.yail$Mnlist$Mnget$Mnitem;
+      Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstSource, Screen3.Lit9), Screen3.Lit4522, "select list item");
       // This repeats the check above because item feeds the second lookup separately from
       // firstSource.
       if (item instanceof Package) {
@@ -48,11 +44,11 @@ public class Screen3$frame11 extends ModuleBody {
       }
 
       // Entries "Flour" and "200 g" give "Flour       Th: 200 g", with seven spaces before Th.
-      return runtime.callYailPrimitive(addToList,
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(nameList,
-            runtime.callYailPrimitive(join,
+            runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3(first, "       Th: ",
-            runtime.callYailPrimitive(getSecond, LList.list2(item, Screen3.Lit32), Screen3.Lit4523,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen3.Lit32), Screen3.Lit4523,
             "select list item")), Screen3.Lit4524, "join")), Screen3.Lit4525, "add items to list");
    }
 

@@ -22,7 +22,6 @@ public class Screen3$frame12 extends ModuleBody {
 
    // Adds the item's Lit9 entry to the name list.
    public Object lambda1443proc(Object item) throws Throwable {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object nameList;
       // The list is resolved before the item, so an unbound list under Lit6576's name is signalled
       // first.
@@ -32,14 +31,13 @@ public class Screen3$frame12 extends ModuleBody {
          nameList = this.$nameList3;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       if (item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1519), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(addToList,
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(nameList,
-            runtime.callYailPrimitive(getItem, LList.list2(item, Screen3.Lit9), Screen3.Lit6695,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen3.Lit9), Screen3.Lit6695,
             "select list item")), Screen3.Lit6696, "add items to list");
    }
 

@@ -22,7 +22,6 @@ public class Screen4$frame2 extends ModuleBody {
 
    // Adds the item's Lit62 entry to the name list.
    public Object lambda901proc(Object item4pizza) throws Throwable {
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object nameList;
       // The list is resolved before the item, so an unbound list under Lit5151's name is signalled
       // first.
@@ -32,14 +31,13 @@ public class Screen4$frame2 extends ModuleBody {
          nameList = this.$nameList4pizza;
       }
 
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       if (item4pizza instanceof Package) {
          item4pizza = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit2324), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(addToList,
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(nameList,
-            runtime.callYailPrimitive(getItem, LList.list2(item4pizza, Screen4.Lit62), Screen4.Lit5236,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item4pizza, Screen4.Lit62), Screen4.Lit5236,
             "select list item")), Screen4.Lit5237, "add items to list");
    }
 

@@ -23,31 +23,26 @@ public class Screen9$frame10 extends ModuleBody {
 
    // Adds "<item part 1>       Th: <item part 2>" to the name list.
    public Object lambda351proc(Object item2) throws Throwable {
-      ModuleMethod getItem;
       Object nameList = this.$nameList2;
       // A Package value means the variable is unbound, so a runtime error is signalled instead of
       // appending.
       if (nameList instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1264), " is not bound in the current context"};
-         nameList = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         nameList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1264), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       Object firstItem = item2;
       if (item2 instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit115), " is not bound in the current context"};
-         firstItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         firstItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit115), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The element at Lit116 comes before the separator and the one at Lit120 after it.
-      Object firstPart = runtime.callYailPrimitive(getItem, LList.list2(firstItem, Screen9.Lit116), Screen9.Lit1346, "select list item");
+      Object firstPart = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstItem, Screen9.Lit116), Screen9.Lit1346, "select list item");
       Object secondItem = item2;
       if (item2 instanceof Package) {
-         Object[] message = new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit115), " is not bound in the current context"};
-         secondItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         secondItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit115), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstPart, "       Th: ", runtime.callYailPrimitive(getItem, LList.list2(secondItem, Screen9.Lit120), Screen9.Lit1347, "select list item")), Screen9.Lit1348, "join")), Screen9.Lit1349, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstPart, "       Th: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondItem, Screen9.Lit120), Screen9.Lit1347, "select list item")), Screen9.Lit1348, "join")), Screen9.Lit1349, "add items to list");
    }
 
    @Override
