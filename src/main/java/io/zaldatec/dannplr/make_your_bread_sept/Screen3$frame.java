@@ -9455,13 +9455,10 @@ public class Screen3$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (1 != 0) {
-          callContext.value4 = object4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
     } 
     return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
   }
@@ -9473,60 +9470,57 @@ public class Screen3$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) {
     try {
-      Screen3 screen3;
       Component component;
-      String string1, string2;
-      Object[] arrayOfObject;
-      boolean bool;
+      String componentName, eventName;
+      Object[] args;
+      boolean notAlreadyHandled;
       switch (moduleMethod.selector) {
         case 24:
           this.$main.addToComponents(object1, object2, object3, object4);
           return Values.empty;
         case 29:
-          screen3 = this.$main;
           try {
             component = (Component)object1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, object1);
           } 
           try {
-            string1 = (String)object2;
+            componentName = (String)object2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, object2);
           } 
           try {
-            string2 = (String)object3;
+            eventName = (String)object3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, object3);
           } 
           try {
-            arrayOfObject = (Object[])object4;
+            args = (Object[])object4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           } 
           // Converts the primitive result to a shared Boolean constant.
-          return screen3.dispatchEvent(component, string1, string2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 30:
-          screen3 = this.$main;
           try {
             component = (Component)object1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
           } 
           try {
-            string1 = (String)object2;
+            eventName = (String)object2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           } 
           // Any value other than Boolean.FALSE counts as true. This includes null, 0 and the empty
           // string, so only an explicit false clears the flag.
-          bool = (object3 != Boolean.FALSE);
+          notAlreadyHandled = object3 != Boolean.FALSE;
           try {
-            arrayOfObject = (Object[])object4;
+            args = (Object[])object4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
           } 
-          screen3.dispatchGenericEvent(component, string1, bool, arrayOfObject);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       } 
       return super.apply4(moduleMethod, object1, object2, object3, object4);

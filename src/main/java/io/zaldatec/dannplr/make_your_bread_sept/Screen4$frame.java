@@ -8129,13 +8129,12 @@ public class Screen4$frame extends ModuleBody
         }
         return this.$main.lookupInFormEnvironment(sym);
       case 10:
-        Screen4 screen = this.$main;
         try {
           sym = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
-        return screen.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -8283,7 +8282,6 @@ public class Screen4$frame extends ModuleBody
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 18: {
-        Screen4 screen = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -8310,10 +8308,9 @@ public class Screen4$frame extends ModuleBody
         }
         // The primitive result of dispatchEvent is turned into Boolean.TRUE or Boolean.FALSE so a
         // boxed Object can be returned.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 19: {
-        Screen4 screen = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -8335,7 +8332,7 @@ public class Screen4$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
@@ -8395,9 +8392,6 @@ public class Screen4$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!true) {
-        return -786428;
-      }
       // The fourth argument for selector 19 is stored with no type check made here.
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;

@@ -1599,15 +1599,10 @@ public class Screen9$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // Only the Boolean.FALSE instance counts as false. null, any other object, and a
-          // separately constructed Boolean holding false all count as true, because the test
-          // compares references.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the Boolean.FALSE instance counts as false. null, any other object, and a
+        // separately constructed Boolean holding false all count as true, because the test
+        // compares references.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[])arg4;
@@ -1663,7 +1658,6 @@ public class Screen9$frame extends ModuleBody {
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!true) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
